@@ -10,12 +10,12 @@ public class dxshield {
 		int i = length - 1;
 		// Walk from the end, alternating the XOR key between 0x32 and 0x38
 		while (i >= 0) {
-			ch[i] = (char)(char)(input.charAt(i) ^ 0x32);
+			ch[i] = (char)(input.charAt(i) ^ 0x32);
 			int next = i - 1;
 			if (next < 0) {
 				break;
 			}
-			ch[next] = (char)(char)(input.charAt(next) ^ 0x38);
+			ch[next] = (char)(input.charAt(next) ^ 0x38);
 			i = next - 1;
 		}
 		String result = new String(ch);
