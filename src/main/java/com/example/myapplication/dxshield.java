@@ -19,7 +19,7 @@ public class dxshield {
 			i = next - 1;
 		}
 		String result = new String(ch);
-		System.out.println("" + result);
-		return new String(ch);
+		System.out.println(result);
+		return result;
 	}
 }
